@@ -5,9 +5,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class DisassembleEnchantment extends Enchantment {
-    public DisassembleEnchantment(Rarity p_44676_, EnchantmentCategory p_44677_, EquipmentSlot... p_44678_)
+    public DisassembleEnchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots)
     {
-        super(p_44676_, p_44677_, p_44678_);
+        super(rarity, category, slots);
     }
     /**
      * Always returns 4, whatever the rarity, category or slots passed to the constructor.
