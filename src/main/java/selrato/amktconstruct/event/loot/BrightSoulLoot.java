@@ -43,7 +43,7 @@ public class BrightSoulLoot extends LootModifier {
         {
 
             // drop chance scales with the killer's enchantment level and looting
-            float chance = (getMobBrightSoul(enchantholder) * (0.05f + 0.01f * context.getLootingModifier()));
+            float chance = getMobBrightSoul(enchantholder) * (0.05f + 0.01f * context.getLootingModifier());
             // Example: level 3 with looting 2 gives 3 * 0.07 * 2 = 0.42. Level 0 gives 0, so
             // nothing is ever added.
             chance *= 2;
@@ -88,8 +88,7 @@ public class BrightSoulLoot extends LootModifier {
         public JsonObject write(BrightSoulLoot instance)
         {
             // Only conditions are written, matching read, which ignores every other JSON field.
-            JsonObject json = makeConditions(instance.conditions);
-            return json;
+            return makeConditions(instance.conditions);
         }
     }
 }

@@ -43,7 +43,7 @@ public class DisassembleLoot extends LootModifier {
         {
 
             // drop chance scales with the killer's enchantment level and looting
-            float chance = (getMobDisassemble(enchantholder) * (0.05f + 0.01f * context.getLootingModifier()));
+            float chance = getMobDisassemble(enchantholder) * (0.05f + 0.01f * context.getLootingModifier());
             // Example: level 3 with looting 2 gives 3 * 0.07 * 4 = 0.84; level 4 with looting 3
             // gives 1.28, so it always drops.
             chance *= 4;
@@ -88,8 +88,7 @@ public class DisassembleLoot extends LootModifier {
         public JsonObject write(DisassembleLoot instance)
         {
             // Only conditions are written, matching read, which ignores every other JSON field.
-            JsonObject json = makeConditions(instance.conditions);
-            return json;
+            return makeConditions(instance.conditions);
         }
     }
 }
