@@ -1,5 +1,6 @@
 package selrato.amktconstruct.event.loot;
 
+import selrato.amktconstruct.amktconstruct;
 import selrato.amktconstruct.Enchantment.ModEnchantments;
 
 import com.google.gson.JsonObject;
@@ -47,7 +48,7 @@ public class BrightSoulLoot extends LootModifier {
             // Example: level 3 with looting 2 gives 3 * 0.07 * 2 = 0.42. Level 0 gives 0, so
             // nothing is ever added.
             chance *= 2;
-            ResourceLocation loc = new ResourceLocation("amktconstruct","brightsoul");
+            ResourceLocation loc = new ResourceLocation(amktconstruct.MOD_ID,"brightsoul");
             // The extra table is resolved through the server, so this only works server-side.
             LootTables ltManager = context.m_78952_().m_142572_().m_129898_();
             LootTable lt = ltManager.m_79217_(loc);

@@ -1,5 +1,6 @@
 package selrato.amktconstruct.event.loot;
 
+import selrato.amktconstruct.amktconstruct;
 import selrato.amktconstruct.Enchantment.ModEnchantments;
 
 import com.google.gson.JsonObject;
@@ -47,7 +48,7 @@ public class DisassembleLoot extends LootModifier {
             // Example: level 3 with looting 2 gives 3 * 0.07 * 4 = 0.84; level 4 with looting 3
             // gives 1.28, so it always drops.
             chance *= 4;
-            ResourceLocation loc = new ResourceLocation("amktconstruct","disassemble");
+            ResourceLocation loc = new ResourceLocation(amktconstruct.MOD_ID,"disassemble");
             // The extra table is resolved through the server, so this only works server-side.
             LootTables ltManager = context.m_78952_().m_142572_().m_129898_();
             LootTable lt = ltManager.m_79217_(loc);
