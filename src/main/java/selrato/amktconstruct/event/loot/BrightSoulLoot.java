@@ -72,9 +72,9 @@ public class BrightSoulLoot extends LootModifier {
     /**
      * Returns the Bright Soul level found on the entity's equipment; 0 when absent.
      */
-    public static int getMobBrightSoul(LivingEntity target)
+    public static int getMobBrightSoul(LivingEntity entity)
     {
-        return EnchantmentHelper.m_44836_(ModEnchantments.BRIGHT_SOUL.get(), target);
+        return EnchantmentHelper.m_44836_(ModEnchantments.BRIGHT_SOUL.get(), entity);
     }
 
     public static class Serializer extends GlobalLootModifierSerializer<BrightSoulLoot>

@@ -72,9 +72,9 @@ public class DisassembleLoot extends LootModifier {
     /**
      * Returns the Disassemble level found on the entity's equipment; 0 when absent.
      */
-    public static int getMobDisassemble(LivingEntity target)
+    public static int getMobDisassemble(LivingEntity entity)
     {
-        return EnchantmentHelper.m_44836_(ModEnchantments.DISASSEMBLE.get(), target);
+        return EnchantmentHelper.m_44836_(ModEnchantments.DISASSEMBLE.get(), entity);
     }
 
     public static class Serializer extends GlobalLootModifierSerializer<DisassembleLoot>
